@@ -1,0 +1,8 @@
+package com.e1c.g5rt.appliedobjects.processingimage.common;
+
+import com.e1c.g5rt.types.G5TypeSpec;
+
+/** Тип изображения. */
+public enum ProcessingImageType implements G5TypeSpec {
+    INSTANCE
+}

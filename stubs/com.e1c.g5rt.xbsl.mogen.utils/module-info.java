@@ -1,0 +1,3 @@
+// Engine stand-in: an empty module.
+module com.e1c.g5rt.xbsl.mogen.utils {
+}
