@@ -17,7 +17,7 @@ import java.util.List;
 import javax.imageio.ImageIO;
 import org.junit.jupiter.api.Test;
 
-/** The jobs, run through the meta-objects. */
+/** Operations run through the meta-objects. */
 class ProcessingImageBslEnvironmentPartTest {
 
     private static final IMetaObject IMAGE =
